@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+}

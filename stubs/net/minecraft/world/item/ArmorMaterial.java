@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ArmorMaterial() {
+	public static final class Layer {
+	}
+}

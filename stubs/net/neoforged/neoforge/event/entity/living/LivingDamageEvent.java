@@ -1,0 +1,37 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public abstract class LivingDamageEvent extends Event {
+	/** Fired before the damage is taken from health; listeners may change it. */
+	public static class Pre extends LivingDamageEvent {
+		private final LivingEntity entity;
+		private final DamageSource source;
+		private float newDamage;
+
+		public Pre(LivingEntity entity, DamageSource source, float damage) {
+			this.entity = entity;
+			this.source = source;
+			this.newDamage = damage;
+		}
+
+		public LivingEntity getEntity() {
+			return entity;
+		}
+
+		public DamageSource getSource() {
+			return source;
+		}
+
+		public float getNewDamage() {
+			return newDamage;
+		}
+
+		public void setNewDamage(float newDamage) {
+			this.newDamage = newDamage;
+		}
+	}
+}
