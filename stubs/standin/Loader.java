@@ -1,9 +1,8 @@
-// FML stand-in, the host's part: loads the mods found beside META-INF/neoforge.mods.toml on a mod bus.
+// Stand-in for FML's loader: loads the mods beside META-INF/neoforge.mods.toml on a mod bus.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import net.minecraft.client.*;
@@ -26,40 +25,31 @@ import net.neoforged.neoforge.registries.*;
 public final class Loader {
 	private static Loader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	/** What each registry holds, in registration order. */
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 
-	/** Loads once a run, for the client dist: the mod's registers and listeners are static. */
+	/** Loads the mod once a run (its registers are static), for the client dist. */
 	public static synchronized Loader load() throws Exception {
 		return loaded != null ? loaded : (loaded = new Loader(Dist.CLIENT));
 	}
 
 	private Loader(Dist dist) throws Exception {
 		Path toml = Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		List<String> modIds = new ArrayList<>();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		while (modId.find()) {
-			modIds.add(modId.group(1));
-			Language.getInstance().load(modId.group(1));
-		}
-		List<Class<?>> classes = new ArrayList<>();
+		String mods = Files.readString(toml);
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.map(root::relativize)::iterator)
-				if (file.toString().endsWith(".class"))
-					classes.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader()));
-		}
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modIds.contains(mod.value()))
-				throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not a modId in neoforge.mods.toml");
-			if (mod != null)
-				type.getConstructor(IEventBus.class).newInstance(modBus);
-		}
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			for (Path file : (Iterable<Path>) files.map(root::relativize).filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null) {
+					if (!mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
+						throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not a modId in neoforge.mods.toml");
+					Language.getInstance().load(mod.value());
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+				}
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			}
 		}
 		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			registries.put(key, new LinkedHashMap<>());
@@ -73,28 +63,26 @@ public final class Loader {
 		}
 	}
 
-	/** Builds a creative tab: what the listeners on the mod bus accept for its key. */
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tabKey) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries();
 	}
 
-	/** The keyboard: a press or release reaches each registered mapping bound to the key. */
+	/** The keyboard: a key press or release. */
 	public void key(int keyCode, boolean down) {
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.matches(keyCode, 0))
 				mapping.setDown(down);
 	}
 
-	/** The start: prints each registered entry with its name from the lang file, and two tabs. */
+	/** The start: prints each registered entry and two tabs, with names from the lang file. */
 	public static void main(String[] args) throws Exception {
-		Map<Object, ResourceLocation> ids = new HashMap<>();
+		Map<Object, String> names = new HashMap<>();
 		load().registries.forEach((registry, entries) -> entries.forEach((id, value) -> {
-			ids.put(value, id);
-			Object named = value instanceof BlockItem item ? item.getBlock() : value;
-			String key = (named instanceof Block ? "block." : "item.") + ids.get(named).toString().replace(':', '.');
-			System.out.println(registry.location().path() + " " + id + ": " + Component.translatable(key).getString());
+			String kind = value instanceof Block || value instanceof BlockItem ? "block." : "item.";
+			names.put(value, Component.translatable(kind + id.namespace() + "." + id.path()).getString());
+			System.out.println(id + ": " + names.get(value));
 		}));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.REDSTONE_BLOCKS))
-			System.out.println("tab " + tab.location() + ": " + loaded.tabContents(tab).stream().map(stack -> ids.get(stack.getItem())).toList());
+			System.out.println(tab.location() + ": " + loaded.tabContents(tab).stream().map(stack -> names.get(stack.getItem())).toList());
 	}
 }

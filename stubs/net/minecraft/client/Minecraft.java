@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.player.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
+	public Player player;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.locale;
 
 import java.io.*;
@@ -6,7 +6,6 @@ import java.nio.charset.*;
 import java.util.*;
 
 import com.google.gson.*;
-import com.google.gson.reflect.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();
@@ -20,11 +19,11 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	/** The host's part: reads assets/<namespace>/lang/en_us.json from the classpath, where there is one. */
-	public void load(String namespace) throws java.io.IOException {
+	/** The host's part: reads assets/<namespace>/lang/en_us.json. */
+	public void load(String namespace) throws IOException {
 		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
-				entries.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType()));
+				entries.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
 		}
 	}
 }

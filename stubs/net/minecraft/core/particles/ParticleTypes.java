@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType FLAME = new SimpleParticleType();
-	public static final SimpleParticleType SMOKE = new SimpleParticleType();
-	public static final SimpleParticleType FIREWORK = new SimpleParticleType();
+	public static final ParticleOptions FLAME = new ParticleOptions() {};
+	public static final ParticleOptions SMOKE = new ParticleOptions() {};
+	public static final ParticleOptions FIREWORK = new ParticleOptions() {};
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

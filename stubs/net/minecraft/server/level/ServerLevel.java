@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the particles it was sent.
+// Stand-in: keeps the particles it was sent.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,8 +9,9 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<Particles> sentParticles = new ArrayList<>();
 
-	public ServerLevel() {
-		super(false);
+	@Override
+	public boolean isClientSide() {
+		return false;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: entities look level (yaw only).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -12,7 +12,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
 	private float yRot;
 	private boolean onGround;
 
@@ -44,19 +43,13 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean onGround() {

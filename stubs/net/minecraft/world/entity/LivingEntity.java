@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** The damage left after LivingDamageEvent.Pre's listeners is taken from health. */
 	public boolean hurt(DamageSource source, float amount) {
 		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
 		return true;

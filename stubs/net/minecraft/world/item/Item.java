@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -56,16 +56,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
-		int maxStackSize = 64;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			return this;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -42,8 +42,6 @@ public final class ItemStack {
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
-		if (getMaxDamage() <= 0)
-			return;
 		setDamageValue(damage + amount);
 		if (damage >= getMaxDamage()) {
 			shrink(1);

@@ -1,14 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean isClientSide;
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
+	public abstract boolean isClientSide();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	/** The host's part: filled by EntityRenderersEvent.RegisterLayerDefinitions. */
+	/** Filled by RegisterLayerDefinitions. */
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {

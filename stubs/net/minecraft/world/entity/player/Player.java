@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -39,7 +39,7 @@ public class Player extends LivingEntity {
 		fallFlying = true;
 	}
 
-	/** Advances tickCount and cooldowns, then ticks each held item, armor included, as the inventory does. */
+	/** Ticks each held item, armor included, as the inventory does. */
 	public void tick() {
 		tickCount++;
 		cooldowns.tick();

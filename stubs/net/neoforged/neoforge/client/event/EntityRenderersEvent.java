@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.*;
@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
-	/** Each definition is built at once and kept for EntityModelSet.bakeLayer. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			Minecraft.getInstance().getEntityModels().roots.put(layerLocation, supplier.get());

@@ -1,9 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.*;
 
-@FunctionalInterface
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

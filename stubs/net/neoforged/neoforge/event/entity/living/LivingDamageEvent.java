@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class LivingDamageEvent extends Event {
-	/** Fired before the damage is taken from health; listeners may change it. */
 	public static class Pre extends LivingDamageEvent {
 		private final LivingEntity entity;
 		private final DamageSource source;

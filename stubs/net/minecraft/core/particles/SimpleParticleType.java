@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
-
-public class SimpleParticleType implements ParticleOptions {
-}
