@@ -8,8 +8,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("easy_fly_armor")
 public class EasyFlyArmorMod {
-	public static final String MODID = "easy_fly_armor";
-
 	public EasyFlyArmorMod(IEventBus modEventBus) {
 		EasyFlyArmorModBlocks.REGISTRY.register(modEventBus);
 		EasyFlyArmorModItems.REGISTRY.register(modEventBus);

@@ -13,11 +13,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EasyFlyArmorModKeyMappings {
-	/**
-	 * The flight key. Each change sets the SpaceBasili flag at once on the client player, which
-	 * thrusts, and through SpaceMessage on the server player, which sends the flames and wears the
-	 * boots.
-	 */
+	/** Each change sets SpaceBasili on the client player and, by SpaceMessage, the server's. */
 	public static final KeyMapping SPACE = new KeyMapping("key.easy_fly_armor.space", GLFW.GLFW_KEY_SPACE, "key.categories.easy_fly_armor") {
 		private boolean isDownOld = false;
 

@@ -14,7 +14,7 @@ import net.mcreator.easyflyarmor.procedures.UcusSetiChestplateTickEventProcedure
 import net.mcreator.easyflyarmor.procedures.UcusSetiHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -33,10 +33,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
-/**
- * The flight set. Each piece runs its tick procedure while worn in its own armor slot, and is drawn
- * with its own model and texture.
- */
+/** The flight set: each piece runs its tick procedure while worn in its armor slot. */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class UcusSetiItem extends ArmorItem {
 	private final String texture;
 
@@ -53,22 +51,29 @@ public abstract class UcusSetiItem extends ArmorItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		// Carried pieces do nothing: only the stack in this piece's armor slot runs its procedure.
+		// Only the stack worn in this piece's slot runs its procedure, not one carried.
 		if (entity instanceof Player player && player.getItemBySlot(getEquipmentSlot()) == itemstack)
 			wornTick(world, entity);
 	}
 
 	protected abstract void wornTick(Level world, Entity entity);
 
-	/**
-	 * Client extensions whose armor model holds the parts that a piece bakes from its own layer; the
-	 * other humanoid parts stay empty.
-	 */
-	protected static IClientItemExtensions armorModel(Function<EntityModelSet, Map<String, ModelPart>> ownParts) {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(armorModel(Modelguvenlik_kaski.LAYER_LOCATION, root -> Map.of("head", new Modelguvenlik_kaski<>(root).head)), EasyFlyArmorModItems.UCUS_SETI_HELMET.get());
+		event.registerItem(armorModel(Modelsuzulme_kanatlari.LAYER_LOCATION, root -> Map.of("body", new Modelsuzulme_kanatlari<>(root).Govde)), EasyFlyArmorModItems.UCUS_SETI_CHESTPLATE.get());
+		event.registerItem(armorModel(Modelroket_botlari.LAYER_LOCATION, root -> {
+			Modelroket_botlari<Entity> model = new Modelroket_botlari<>(root);
+			return Map.of("right_leg", model.Sag_Bot, "left_leg", model.Sol_Bot);
+		}), EasyFlyArmorModItems.UCUS_SETI_BOOTS.get());
+	}
+
+	/** An armor model with a piece's parts from its baked layer; the other parts are empty. */
+	private static IClientItemExtensions armorModel(ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> ownParts) {
 		return new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Map<String, ModelPart> parts = new HashMap<>(ownParts.apply(Minecraft.getInstance().getEntityModels()));
+				Map<String, ModelPart> parts = new HashMap<>(ownParts.apply(Minecraft.getInstance().getEntityModels().bakeLayer(layer)));
 				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
 					parts.putIfAbsent(name, new ModelPart(List.of(), Map.of()));
 				return new HumanoidModel<>(new ModelPart(List.of(), parts));
@@ -76,15 +81,9 @@ public abstract class UcusSetiItem extends ArmorItem {
 		};
 	}
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Helmet extends UcusSetiItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, 165, "guvenlik_kaski");
-		}
-
-		@SubscribeEvent
-		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-			event.registerItem(armorModel(models -> Map.of("head", new Modelguvenlik_kaski<>(models.bakeLayer(Modelguvenlik_kaski.LAYER_LOCATION)).head)), EasyFlyArmorModItems.UCUS_SETI_HELMET.get());
 		}
 
 		@Override
@@ -93,15 +92,9 @@ public abstract class UcusSetiItem extends ArmorItem {
 		}
 	}
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Chestplate extends UcusSetiItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, 240, "suzulme_kanatlari");
-		}
-
-		@SubscribeEvent
-		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-			event.registerItem(armorModel(models -> Map.of("body", new Modelsuzulme_kanatlari<>(models.bakeLayer(Modelsuzulme_kanatlari.LAYER_LOCATION)).Govde)), EasyFlyArmorModItems.UCUS_SETI_CHESTPLATE.get());
 		}
 
 		@Override
@@ -110,18 +103,9 @@ public abstract class UcusSetiItem extends ArmorItem {
 		}
 	}
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Boots extends UcusSetiItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, 195, "roket_botlari");
-		}
-
-		@SubscribeEvent
-		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-			event.registerItem(armorModel(models -> {
-				Modelroket_botlari<Entity> model = new Modelroket_botlari<>(models.bakeLayer(Modelroket_botlari.LAYER_LOCATION));
-				return Map.of("right_leg", model.Sag_Bot, "left_leg", model.Sol_Bot);
-			}), EasyFlyArmorModItems.UCUS_SETI_BOOTS.get());
 		}
 
 		@Override

@@ -8,12 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent to the server when the flight key goes down or up, so the server player's SpaceBasili flag
- * follows the client's.
- */
+/** Sent when the flight key goes down or up, so the server player's SpaceBasili flag follows. */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SpaceMessage(boolean pressed) implements CustomPacketPayload {
 	public static final Type<SpaceMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("easy_fly_armor", "key_space"));
@@ -25,17 +21,12 @@ public record SpaceMessage(boolean pressed) implements CustomPacketPayload {
 		return TYPE;
 	}
 
-	public static void handleData(final SpaceMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> pressAction(context.player(), message.pressed));
-	}
-
-	/** The rocket boots thrust while this flag is true. */
 	public static void pressAction(Player entity, boolean pressed) {
 		entity.getPersistentData().putBoolean("SpaceBasili", pressed);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TYPE, STREAM_CODEC, SpaceMessage::handleData);
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> pressAction(context.player(), message.pressed)));
 	}
 }

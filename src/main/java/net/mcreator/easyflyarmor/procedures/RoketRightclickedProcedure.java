@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Rocket boost: pushes the user along its look direction; on the server it also sends the sparks
- * and wears the rocket one point, so it breaks after its four uses.
- */
+/** Pushes the user where it looks; on the server, sends sparks and wears the rocket one point. */
 public class RoketRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)

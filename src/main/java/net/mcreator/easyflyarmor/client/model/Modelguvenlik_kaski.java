@@ -17,9 +17,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The helmet: one head part with a box around the vanilla 8x8x8 head, grown by 0.5 on every side.
- */
 public class Modelguvenlik_kaski<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("easy_fly_armor", "modelguvenlik_kaski"), "main");
     public final ModelPart head;
