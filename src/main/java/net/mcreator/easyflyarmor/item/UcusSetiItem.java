@@ -27,6 +27,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,10 +38,12 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class UcusSetiItem extends ArmorItem {
 	private final String texture;
+	private final TickProcedure wornTick;
 
-	public UcusSetiItem(ArmorItem.Type type, int durability, String texture) {
+	public UcusSetiItem(ArmorItem.Type type, int durability, String texture, TickProcedure wornTick) {
 		super(ArmorMaterials.IRON, type, new Item.Properties().durability(durability));
 		this.texture = texture;
+		this.wornTick = wornTick;
 	}
 
 	@Override
@@ -53,10 +56,13 @@ public abstract class UcusSetiItem extends ArmorItem {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		// Only the stack worn in this piece's slot runs its procedure, not one carried.
 		if (entity instanceof Player player && player.getItemBySlot(getEquipmentSlot()) == itemstack)
-			wornTick(world, entity);
+			wornTick.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 
-	protected abstract void wornTick(Level world, Entity entity);
+	/** The form of the pieces' tick procedures. */
+	public interface TickProcedure {
+		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
+	}
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -83,34 +89,19 @@ public abstract class UcusSetiItem extends ArmorItem {
 
 	public static class Helmet extends UcusSetiItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, 165, "guvenlik_kaski");
-		}
-
-		@Override
-		protected void wornTick(Level world, Entity entity) {
-			UcusSetiHelmetTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			super(ArmorItem.Type.HELMET, 165, "guvenlik_kaski", UcusSetiHelmetTickEventProcedure::execute);
 		}
 	}
 
 	public static class Chestplate extends UcusSetiItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, 240, "suzulme_kanatlari");
-		}
-
-		@Override
-		protected void wornTick(Level world, Entity entity) {
-			UcusSetiChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			super(ArmorItem.Type.CHESTPLATE, 240, "suzulme_kanatlari", UcusSetiChestplateTickEventProcedure::execute);
 		}
 	}
 
 	public static class Boots extends UcusSetiItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, 195, "roket_botlari");
-		}
-
-		@Override
-		protected void wornTick(Level world, Entity entity) {
-			UcusSetiBootsTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			super(ArmorItem.Type.BOOTS, 195, "roket_botlari", UcusSetiBootsTickEventProcedure::execute);
 		}
 	}
 }
