@@ -39,14 +39,14 @@ public class RoketItem extends Item {
     public int getBarColor(ItemStack itemstack) {
         // Color darkens with each damage point: 0 is orange, 1 and 2 get redder, and 3 or more is
         // dark red.
-        int dayanim = itemstack.getDamageValue();
-        if (dayanim == 0) {
+        int damage = itemstack.getDamageValue();
+        if (damage == 0) {
             return 0xFF9900;
         }
-        if (dayanim == 1) {
+        if (damage == 1) {
             return 0xFF5500;
         }
-        if (dayanim == 2) {
+        if (damage == 2) {
             return 0xCC3300;
         }
         return 0x880000;
