@@ -42,9 +42,8 @@ public class UcusSetiHelmetTickEventProcedure {
 
                 // Scales the current amount, which may already include earlier reductions, rather
                 // than the raw damage: 10 becomes 3.
-                float originalDamage = event.getNewDamage();
                 // Hasarı %30'una düşür (%70 azaltım)
-                event.setNewDamage(originalDamage * 0.3f);
+                event.setNewDamage(event.getNewDamage() * 0.3f);
             }
         }
     }
