@@ -2,6 +2,7 @@ package net.mcreator.easyflyarmor.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +58,7 @@ public class UcusSetiBootsTickEventProcedure {
                     if (world instanceof ServerLevel serverLevel) {
                         // The degrees are turned into radians, and the two flame jets sit 0.25
                         // blocks to either side of the body.
-                        float yaw = player.yBodyRot * (float) (Math.PI / 180.0F);
+                        float yaw = player.yBodyRot * Mth.DEG_TO_RAD;
                         double xOffset = Math.cos(yaw) * 0.25;
                         double zOffset = Math.sin(yaw) * 0.25;
 
